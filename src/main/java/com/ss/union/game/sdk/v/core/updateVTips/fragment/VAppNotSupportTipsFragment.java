@@ -25,6 +25,7 @@ public class VAppNotSupportTipsFragment extends BaseFragment<VAppNotSupportTipsF
     }
 
     public static void show(OnItemClick callback) {
+        newInstance(callback).show(ActivityUtils.getTopActivity().getFragmentManager(), TAG);
     }
 
     /**
@@ -51,10 +52,14 @@ public class VAppNotSupportTipsFragment extends BaseFragment<VAppNotSupportTipsF
 
     @Override
     protected void initView() {
+        titleView = getView().findViewWithTag("title");
+        contentView = getView().findViewWithTag("content");
     }
 
     @Override
     protected void initListener() {
+        getView().findViewWithTag("close").setOnClickListener(new CloseClickListener(this));
+        getView().findViewWithTag("update").setOnClickListener(new UpdateClickListener(this));
     }
 
     @Override

@@ -1,0 +1,4 @@
+package com.ss.union.game.sdk.common.mvp;
+
+public interface BasePresenter {
+}
