@@ -8,8 +8,8 @@ class CloseClickListener implements View.OnClickListener {
 
     final VAppNotSupportTipsFragment fragment;
 
-    CloseClickListener(VAppNotSupportTipsFragment this2) {
-        fragment = this2;
+    CloseClickListener(VAppNotSupportTipsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override

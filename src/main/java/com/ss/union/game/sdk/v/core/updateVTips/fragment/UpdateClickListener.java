@@ -10,8 +10,8 @@ class UpdateClickListener implements View.OnClickListener {
 
     final VAppNotSupportTipsFragment fragment;
 
-    UpdateClickListener(VAppNotSupportTipsFragment this2) {
-        fragment = this2;
+    UpdateClickListener(VAppNotSupportTipsFragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
