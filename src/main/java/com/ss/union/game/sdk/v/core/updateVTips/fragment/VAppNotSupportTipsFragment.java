@@ -20,8 +20,8 @@ public class VAppNotSupportTipsFragment extends BaseFragment<VAppNotSupportTipsF
     private TextView titleView, contentView;
 
     // Lets the click listeners in this package report a click
-    static void reportClickFor(VAppNotSupportTipsFragment fragment, String s) {
-        fragment.reportClick(s);
+    static void reportClickFor(VAppNotSupportTipsFragment fragment, String click) {
+        fragment.reportClick(click);
     }
 
     public static void show(OnItemClick callback) {
@@ -83,11 +83,11 @@ public class VAppNotSupportTipsFragment extends BaseFragment<VAppNotSupportTipsF
         }
     }
 
-    private void reportClick(String s) {
+    private void reportClick(String click) {
         Map<String, String> ext = new HashMap<>();
         // The key/value pair is "upgradepopup_click" mapped to "cancel" or "confirm", sent under a
         // single event name.
-        ext.put("upgradepopup_click", s);
+        ext.put("upgradepopup_click", click);
         PageStater.onEvent("mmy_sdk_upgradepopup", ext);
     }
 
